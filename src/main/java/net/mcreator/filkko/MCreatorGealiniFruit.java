@@ -1,0 +1,55 @@
+package net.mcreator.filkko;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsfilkko.ModElement.Tag
+public class MCreatorGealiniFruit extends Elementsfilkko.ModElement {
+	@ObjectHolder("filkko:gealinifruit")
+	public static final Item block = null;
+
+	public MCreatorGealiniFruit(Elementsfilkko instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorFilkko.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221455_b().func_221453_d()));
+			setRegistryName("gealinifruit");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 25;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorGealiniFruitFoodEaten.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
