@@ -1,0 +1,69 @@
+package net.mcreator.filkko;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsfilkko.ModElement.Tag
+public class MCreatorBloodelion extends Elementsfilkko.ModElement {
+	@ObjectHolder("filkko:bloodelion")
+	public static final Block block = null;
+
+	public MCreatorBloodelion(Elementsfilkko instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorFilkko.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200942_a());
+			setRegistryName("bloodelion");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random r) {
+			super.func_180655_c(blockstate, world, pos, r);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			MCreatorBloodelionRandomTickUpdateEvent.executeProcedure($_dependencies);
+		}
+	}
+}

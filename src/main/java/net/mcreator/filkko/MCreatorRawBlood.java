@@ -1,0 +1,19 @@
+package net.mcreator.filkko;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsfilkko.ModElement.Tag
+public class MCreatorRawBlood extends Elementsfilkko.ModElement {
+	@ObjectHolder("filkko:rawblood")
+	public static final Item block = null;
+
+	public MCreatorRawBlood(Elementsfilkko instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorFilkko.tab).func_200917_a(64)).setRegistryName("rawblood"));
+	}
+}

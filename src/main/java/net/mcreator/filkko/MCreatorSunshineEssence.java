@@ -1,0 +1,19 @@
+package net.mcreator.filkko;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsfilkko.ModElement.Tag
+public class MCreatorSunshineEssence extends Elementsfilkko.ModElement {
+	@ObjectHolder("filkko:sunshineessence")
+	public static final Item block = null;
+
+	public MCreatorSunshineEssence(Elementsfilkko instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorFilkko.tab).func_200917_a(64)).setRegistryName("sunshineessence"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4's FenceGateBlock: a plain replacement, not the host's code.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends HorizontalBlock {
+	public FenceGateBlock(Block.Properties properties) {
+		super(properties);
+	}
+
+	public static boolean func_220253_a(BlockState state, Direction side) {
+		return !state.func_177229_b(field_185512_D).isSameAxis(side);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's SoundType: a plain replacement, not the host's code.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185854_g = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
+}

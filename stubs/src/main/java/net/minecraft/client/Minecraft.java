@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4's Minecraft: a plain replacement, not the host's code.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

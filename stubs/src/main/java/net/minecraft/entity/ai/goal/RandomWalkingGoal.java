@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's RandomWalkingGoal: a plain replacement, not the host's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity creature, double speed) {
+	}
+}

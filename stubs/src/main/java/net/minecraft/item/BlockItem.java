@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's BlockItem: a plain replacement, not the host's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.14.4's SwordItem: a plain replacement, not the host's code.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class SwordItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
+	}
+}

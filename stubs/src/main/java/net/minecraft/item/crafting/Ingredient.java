@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.14.4's Ingredient: a plain replacement, not the host's code.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack candidate : stacks)
+			if (!stack.func_190926_b() && candidate.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

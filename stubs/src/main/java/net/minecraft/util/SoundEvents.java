@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's SoundEvents: a plain replacement, not the host's code.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String name : new String[] { "entity.pig.ambient", "entity.pig.hurt", "entity.pig.death", "block.beacon.activate" })
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4's BlockPos: a plain replacement, not the host's code.
+package net.minecraft.util.math;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+	}
+}
