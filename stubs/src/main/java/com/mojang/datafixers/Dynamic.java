@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Dynamic: a plain replacement, not the host's code.
+// Stand-in for DataFixerUpper's Dynamic.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

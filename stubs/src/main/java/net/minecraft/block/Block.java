@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Block: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Collections;

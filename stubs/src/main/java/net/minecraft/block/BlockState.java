@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockState: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import java.util.HashMap;

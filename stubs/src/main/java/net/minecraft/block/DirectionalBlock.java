@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's DirectionalBlock: a plain replacement, not the host's code.
+// Stand-in for Minecraft's DirectionalBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

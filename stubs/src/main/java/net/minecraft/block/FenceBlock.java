@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's FenceBlock: a plain replacement, not the host's code.
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundType: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's StairsBlock: a plain replacement, not the host's code.
+// Stand-in for Minecraft's StairsBlock.
 package net.minecraft.block;
 
 public class StairsBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Minecraft: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;

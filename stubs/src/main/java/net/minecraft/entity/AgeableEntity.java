@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's AgeableEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's AgeableEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

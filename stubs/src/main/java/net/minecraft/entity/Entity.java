@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Entity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntityClassification: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
 
 public enum EntityClassification {

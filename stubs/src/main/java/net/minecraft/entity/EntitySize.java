@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.14.4's EntitySize: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EntitySize.
 package net.minecraft.entity;
 
 public class EntitySize {
-	public final float field_220315_a;
 	public final float field_220316_b;
 
 	public EntitySize(float width, float height) {
-		this.field_220315_a = width;
 		this.field_220316_b = height;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntitySpawnPlacementRegistry: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's LivingEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's MobEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -24,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Pose: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Pose.
 package net.minecraft.entity;
 
 public enum Pose {

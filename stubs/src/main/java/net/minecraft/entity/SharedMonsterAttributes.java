@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SharedMonsterAttributes: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

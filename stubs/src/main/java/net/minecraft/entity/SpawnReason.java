@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SpawnReason: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SpawnReason.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EquipmentSlotType: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockItem: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockItemUseContext: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
 
 public class BlockItemUseContext extends ItemUseContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Food: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Food.
 package net.minecraft.item;
 
 public class Food {

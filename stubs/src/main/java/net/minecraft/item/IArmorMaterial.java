@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IArmorMaterial: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

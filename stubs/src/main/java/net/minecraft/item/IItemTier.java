@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IItemTier: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Item: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

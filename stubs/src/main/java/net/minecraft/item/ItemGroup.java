@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemGroup: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -8,10 +8,7 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemStack: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SpawnEggItem: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SwordItem: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;

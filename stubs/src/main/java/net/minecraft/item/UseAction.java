@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's UseAction: a plain replacement, not the host's code.
+// Stand-in for Minecraft's UseAction.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IPacket: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {

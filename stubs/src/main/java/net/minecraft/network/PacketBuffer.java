@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PacketBuffer: a plain replacement, not the host's code.
+// Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
 public class PacketBuffer {

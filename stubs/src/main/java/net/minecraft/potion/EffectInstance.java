@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EffectInstance: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EffectType: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EffectType.
 package net.minecraft.potion;
 
 public enum EffectType {

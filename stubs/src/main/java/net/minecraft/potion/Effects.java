@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Effects: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Effects.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's MinecraftServer: a plain replacement, not the host's code.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's DirectionProperty: a plain replacement, not the host's code.
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;

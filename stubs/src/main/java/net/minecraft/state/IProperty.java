@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IProperty: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IProperty.
 package net.minecraft.state;
 
 public interface IProperty<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IStateHolder: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IStateHolder.
 package net.minecraft.state;
 
 public interface IStateHolder<C> {

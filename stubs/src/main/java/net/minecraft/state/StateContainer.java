@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's StateContainer: a plain replacement, not the host's code.
+// Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ActionResult: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockRenderLayer: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BlockRenderLayer.
 package net.minecraft.util;
 
 public enum BlockRenderLayer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's FoodStats: a plain replacement, not the host's code.
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
 public class FoodStats {

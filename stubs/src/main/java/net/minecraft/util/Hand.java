@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Hand: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Hand.
 package net.minecraft.util;
 
 public enum Hand {

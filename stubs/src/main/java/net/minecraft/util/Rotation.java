@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Rotation: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.util;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundCategory: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundEvent: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

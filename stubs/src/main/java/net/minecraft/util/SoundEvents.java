@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SoundEvents: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;

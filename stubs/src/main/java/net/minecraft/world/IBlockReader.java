@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IBlockReader: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

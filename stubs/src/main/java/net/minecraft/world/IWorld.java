@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IWorld: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IWorld.
 package net.minecraft.world;
 
 public interface IWorld extends IWorldReader, IWorldWriter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IWorldReader: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IWorldReader.
 package net.minecraft.world;
 
 import net.minecraft.world.dimension.Dimension;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's World: a plain replacement, not the host's code.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

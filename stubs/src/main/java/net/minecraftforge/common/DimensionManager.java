@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's DimensionManager: a plain replacement, not the host's code.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

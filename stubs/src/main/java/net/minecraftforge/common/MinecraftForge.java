@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's MinecraftForge: a plain replacement, not the host's code.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ToolType: a plain replacement, not the host's code.
+// Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
 public final class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's RegistryEvent: a plain replacement, not the host's code.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's EventBus: a plain replacement, not the host's code.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

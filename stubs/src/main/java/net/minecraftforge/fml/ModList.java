@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ModList: a plain replacement, not the host's code.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

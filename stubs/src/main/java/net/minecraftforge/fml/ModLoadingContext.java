@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ModLoadingContext: a plain replacement, not the host's code.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

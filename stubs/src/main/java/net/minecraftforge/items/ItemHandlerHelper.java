@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ItemHandlerHelper: a plain replacement, not the host's code.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

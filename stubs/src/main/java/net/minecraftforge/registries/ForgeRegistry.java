@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ForgeRegistry: a plain replacement, not the host's code.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

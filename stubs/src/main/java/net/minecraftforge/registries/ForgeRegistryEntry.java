@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ForgeRegistryEntry: a plain replacement, not the host's code.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's IForgeRegistryEntry: a plain replacement, not the host's code.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ObjectHolder: a plain replacement, not the host's code.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

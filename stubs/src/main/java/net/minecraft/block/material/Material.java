@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Material: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public final class Material {

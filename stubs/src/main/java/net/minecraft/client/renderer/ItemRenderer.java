@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemRenderer: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

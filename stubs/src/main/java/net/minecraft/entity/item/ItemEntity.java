@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

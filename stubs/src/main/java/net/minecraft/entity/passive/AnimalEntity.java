@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's AnimalEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PlayerAbilities: a plain replacement, not the host's code.
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

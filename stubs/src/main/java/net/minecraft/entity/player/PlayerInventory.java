@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PlayerInventory: a plain replacement, not the host's code.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ServerPlayerEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.network.play.ServerPlayNetHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's AbstractArrowEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Ingredient: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ServerPlayNetHandler: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ServerPlayNetHandler.
 package net.minecraft.network.play;
 
 import net.minecraft.network.IPacket;

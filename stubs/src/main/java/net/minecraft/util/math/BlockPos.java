@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockPos: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos extends Vec3i {

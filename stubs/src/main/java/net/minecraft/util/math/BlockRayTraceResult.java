@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BlockRayTraceResult: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BlockRayTraceResult.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.14.4's ChunkPos: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ChunkPos.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
 }

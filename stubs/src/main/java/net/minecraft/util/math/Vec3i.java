@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Vec3i: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.util.math;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Biome: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -21,10 +21,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final Biome.Builder builder;
 
 	protected Biome(Biome.Builder builder) {
-		this.builder = builder;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
@@ -67,66 +65,43 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
-		private ISurfaceBuilderConfig surfaceBuilderConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
-		private String parent;
-
 		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Biomes: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's DimensionType: a plain replacement, not the host's code.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
@@ -10,12 +10,10 @@ import net.minecraftforge.common.ModDimension;
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new, null);
 	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), NetherDimension::new, null);
-	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
-		this.name = name;
 		this.factory = factory;
 		this.modType = modType;
 	}
@@ -26,10 +24,5 @@ public class DimensionType {
 
 	public ModDimension getModType() {
 		return modType;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's NetherDimension: a plain replacement, not the host's code.
+// Stand-in for Minecraft's NetherDimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's OverworldDimension: a plain replacement, not the host's code.
+// Stand-in for Minecraft's OverworldDimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ChunkGeneratorType: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ChunkGeneratorType.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's GenerationSettings: a plain replacement, not the host's code.
+// Stand-in for Minecraft's GenerationSettings.
 package net.minecraft.world.gen;
 
 public class GenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Heightmap: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.gen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ServerWorld: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

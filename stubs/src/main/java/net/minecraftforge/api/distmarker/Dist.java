@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's Dist: a plain replacement, not the host's code.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's OnlyIn: a plain replacement, not the host's code.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

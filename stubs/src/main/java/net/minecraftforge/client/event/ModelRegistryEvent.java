@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ModelRegistryEvent: a plain replacement, not the host's code.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

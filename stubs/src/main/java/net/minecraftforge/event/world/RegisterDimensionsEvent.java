@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's RegisterDimensionsEvent: a plain replacement, not the host's code.
+// Stand-in for Forge's RegisterDimensionsEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's Event: a plain replacement, not the host's code.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's GenericEvent: a plain replacement, not the host's code.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

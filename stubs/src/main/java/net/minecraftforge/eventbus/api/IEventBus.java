@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's IEventBus: a plain replacement, not the host's code.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's SubscribeEvent: a plain replacement, not the host's code.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

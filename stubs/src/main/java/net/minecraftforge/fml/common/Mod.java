@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's Mod: a plain replacement, not the host's code.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

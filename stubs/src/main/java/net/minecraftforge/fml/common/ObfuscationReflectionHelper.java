@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ObfuscationReflectionHelper: a plain replacement, not the host's code.
+// Stand-in for Forge's ObfuscationReflectionHelper.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

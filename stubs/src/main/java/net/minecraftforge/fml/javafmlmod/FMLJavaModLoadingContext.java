@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's FMLJavaModLoadingContext: a plain replacement, not the host's code.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's FMLPlayMessages: a plain replacement, not the host's code.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

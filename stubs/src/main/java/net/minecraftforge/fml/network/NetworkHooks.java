@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's NetworkHooks: a plain replacement, not the host's code.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ModFileScanData: a plain replacement, not the host's code.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ClientPlayerEntity: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;

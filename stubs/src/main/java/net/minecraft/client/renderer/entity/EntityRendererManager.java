@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntityRendererManager: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

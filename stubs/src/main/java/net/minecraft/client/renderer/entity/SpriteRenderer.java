@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SpriteRenderer: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SpriteRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.14.4's AttributeModifier: a plain replacement, not the host's code.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double func_111164_d() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IAttribute: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

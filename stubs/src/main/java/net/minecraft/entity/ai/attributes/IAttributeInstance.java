@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IAttributeInstance: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ModifiableAttributeInstance: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {

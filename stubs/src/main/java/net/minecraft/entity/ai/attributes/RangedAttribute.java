@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's RangedAttribute: a plain replacement, not the host's code.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's GoalSelector: a plain replacement, not the host's code.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's LookRandomlyGoal: a plain replacement, not the host's code.
+// Stand-in for Minecraft's LookRandomlyGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's RandomWalkingGoal: a plain replacement, not the host's code.
+// Stand-in for Minecraft's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

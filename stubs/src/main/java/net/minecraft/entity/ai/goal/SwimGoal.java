@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SwimGoal: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SwimGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SPlayEntityEffectPacket: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SPlayEntityEffectPacket.
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SPlaySoundEventPacket: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SPlaySoundEventPacket.
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SPlayerAbilitiesPacket: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SPlayerAbilitiesPacket.
 package net.minecraft.network.play.server;
 
 import net.minecraft.entity.player.PlayerAbilities;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's VoxelShape: a plain replacement, not the host's code.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.util.math.shapes;
 
 import java.util.Arrays;

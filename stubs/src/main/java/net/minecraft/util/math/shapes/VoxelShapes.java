@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's VoxelShapes: a plain replacement, not the host's code.
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {

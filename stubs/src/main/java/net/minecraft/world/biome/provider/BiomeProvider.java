@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BiomeProvider: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BiomeProvider.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

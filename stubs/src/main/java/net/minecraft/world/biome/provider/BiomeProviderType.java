@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's BiomeProviderType: a plain replacement, not the host's code.
+// Stand-in for Minecraft's BiomeProviderType.
 package net.minecraft.world.biome.provider;
 
 import java.util.function.Function;

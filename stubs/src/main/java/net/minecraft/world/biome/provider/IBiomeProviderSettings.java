@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IBiomeProviderSettings: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IBiomeProviderSettings.
 package net.minecraft.world.biome.provider;
 
 public interface IBiomeProviderSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SingleBiomeProviderSettings: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SingleBiomeProviderSettings.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ConfiguredFeature: a plain replacement, not the host's code.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

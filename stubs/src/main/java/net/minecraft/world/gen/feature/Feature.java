@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Feature: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,10 +12,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);

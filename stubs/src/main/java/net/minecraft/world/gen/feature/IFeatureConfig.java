@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IFeatureConfig: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

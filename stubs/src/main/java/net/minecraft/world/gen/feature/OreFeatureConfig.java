@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's OreFeatureConfig: a plain replacement, not the host's code.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IPlacementConfig: a plain replacement, not the host's code.
+// Stand-in for Minecraft's IPlacementConfig.
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Placement: a plain replacement, not the host's code.
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<D extends IPlacementConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's SurfaceBuilder: a plain replacement, not the host's code.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {

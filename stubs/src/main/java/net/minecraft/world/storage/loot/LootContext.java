@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's LootContext: a plain replacement, not the host's code.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {

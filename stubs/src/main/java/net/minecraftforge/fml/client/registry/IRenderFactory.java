@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's IRenderFactory: a plain replacement, not the host's code.
+// Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

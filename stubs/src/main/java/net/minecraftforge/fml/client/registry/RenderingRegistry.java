@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's RenderingRegistry: a plain replacement, not the host's code.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's FMLCommonSetupEvent: a plain replacement, not the host's code.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ModFile: a plain replacement, not the host's code.
+// Stand-in for Forge's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4's ModFileInfo: a plain replacement, not the host's code.
+// Stand-in for Forge's ModFileInfo.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

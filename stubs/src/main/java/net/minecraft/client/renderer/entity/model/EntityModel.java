@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntityModel: a plain replacement, not the host's code.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PigModel: a plain replacement, not the host's code.
+// Stand-in for Minecraft's PigModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;
