@@ -50,10 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
