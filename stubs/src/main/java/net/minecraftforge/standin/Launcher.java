@@ -97,6 +97,8 @@ public class Launcher {
 		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
@@ -107,7 +109,7 @@ public class Launcher {
 				}
 			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 				modBus.post(new RegistryEvent.Register(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, (Unsafe) theUnsafe.get(null));
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -150,10 +152,7 @@ public class Launcher {
 		return scanData;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
