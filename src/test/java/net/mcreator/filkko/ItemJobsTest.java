@@ -28,8 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.standin.Launcher;
 
 class ItemJobsTest {
 	private static ServerPlayerEntity eat(Item food) throws Exception {
@@ -92,8 +90,7 @@ class ItemJobsTest {
 		finger.func_77663_a(stack, carried.field_70170_p, carried, 5, false);
 		assertNull(carried.func_70660_b(Effects.field_76422_e));
 		assertEffect(carried, Effects.field_76426_n, 20, 0);
-		World client = new World(Launcher.server(), DimensionType.field_223227_a_, true) {
-		};
+		World client = TestWorld.clientWorld();
 		ClientPlayerEntity onClient = new ClientPlayerEntity(client);
 		finger.func_77663_a(stack, client, onClient, 0, true);
 		assertNull(onClient.func_70660_b(Effects.field_76422_e));

@@ -23,7 +23,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Launcher;
 
@@ -82,8 +81,7 @@ class StarterJobsTest {
 		MCreatorDimensionalRune.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertSame(Launcher.server().func_71218_a(MCreatorMysticalRealm.type), player.field_70170_p);
 		assertEquals(65, player.field_70163_u);
-		World client = new World(Launcher.server(), DimensionType.field_223227_a_, true) {
-		};
+		World client = TestWorld.clientWorld();
 		ClientPlayerEntity onClient = new ClientPlayerEntity(client);
 		MCreatorDimensionalRune.block.func_77659_a(client, onClient, Hand.MAIN_HAND);
 		assertSame(client, onClient.field_70170_p);

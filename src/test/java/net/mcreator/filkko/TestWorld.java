@@ -4,6 +4,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Launcher;
@@ -12,6 +13,11 @@ import net.minecraftforge.standin.Launcher;
 final class TestWorld {
 	static ServerWorld overworld() throws Exception {
 		return Launcher.server().func_71218_a(DimensionType.field_223227_a_);
+	}
+
+	static World clientWorld() throws Exception {
+		return new World(Launcher.server(), DimensionType.field_223227_a_, true) {
+		};
 	}
 
 	static ServerPlayerEntity playerHolding(ItemStack stack) throws Exception {

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public class StateContainer<O, S extends IStateHolder<S>> {
 	private final S baseState;
 
@@ -17,10 +13,7 @@ public class StateContainer<O, S extends IStateHolder<S>> {
 	}
 
 	public static class Builder<O, S extends IStateHolder<S>> {
-		public final List<IProperty<?>> properties = new ArrayList<>();
-
 		public Builder<O, S> func_206894_a(IProperty<?>... added) {
-			properties.addAll(Arrays.asList(added));
 			return this;
 		}
 	}
