@@ -113,7 +113,8 @@ public class MCreatorShrineOfWilderness extends Elementsfilkko.ModElement {
 			Direction direction = hit.func_216354_b();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorShrineOfWildernessOnBlockRightClicked.executeProcedure($_dependencies);
+			if (!world.field_72995_K)
+				MCreatorShrineOfWildernessOnBlockRightClicked.executeProcedure($_dependencies);
 			return true;
 		}
 	}

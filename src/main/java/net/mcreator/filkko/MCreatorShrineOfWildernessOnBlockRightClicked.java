@@ -42,6 +42,9 @@ public class MCreatorShrineOfWildernessOnBlockRightClicked extends Elementsfilkk
 				? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorPlanetarEssence.block, (int) (1)));
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(
+						p -> new ItemStack(MCreatorMagneticAmulet.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 		}
 		if ((new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {

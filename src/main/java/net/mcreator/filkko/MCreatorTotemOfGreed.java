@@ -52,7 +52,8 @@ public class MCreatorTotemOfGreed extends Elementsfilkko.ModElement {
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorTotemOfGreedOnBlockRightClicked.executeProcedure($_dependencies);
+			if (!world.field_72995_K)
+				MCreatorTotemOfGreedOnBlockRightClicked.executeProcedure($_dependencies);
 			return true;
 		}
 	}

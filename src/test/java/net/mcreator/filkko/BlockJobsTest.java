@@ -176,7 +176,7 @@ class BlockJobsTest {
 			ServerPlayerEntity player = TestWorld.playerHolding(new ItemStack((IItemProvider) trade[0], 2));
 			MCreatorShrineOfWilderness.block.func_220051_a(null, world, BlockPos.field_177992_a, player, Hand.MAIN_HAND,
 					new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.UP, BlockPos.field_177992_a, false));
-			boolean kept = trade[0] == MCreatorMagneticAmulet.block || trade[0] == Items.field_151055_y;
+			boolean kept = trade[0] == Items.field_151055_y;
 			assertEquals(kept ? 2 : 1, TestWorld.count(player, (IItemProvider) trade[0]));
 			assertEquals(trade[2], TestWorld.count(player, (IItemProvider) trade[1]));
 		}
