@@ -56,7 +56,7 @@ public class MCreatorBloodBlock extends Elementsfilkko.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder params) { 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, params); 
 			if (!dropsOriginal.isEmpty()) return dropsOriginal; 
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -32,84 +32,84 @@ public class MCreatorBloodelionRandomTickUpdateEvent extends Elementsfilkko.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z - 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z + 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 1),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z + 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 1),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z - 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 1, y, z - 1),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)))
+		if (MCreatorBloodBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					MCreatorBloodCrystalBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z - 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z + 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 1),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z + 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 1),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z - 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 1, y, z - 1),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
-		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)))
+		if (MCreatorFleshBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1))
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					MCreatorBloodBlock.block.func_176223_P(), 3);
 		}
 	}

@@ -24,7 +24,7 @@ public class MCreatorBucksomFruit extends Elementsfilkko.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorFilkko.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a((int) 4).func_221454_a(0.1f).func_221455_b().func_221453_d())
+			super(new Item.Properties().func_200916_a(MCreatorFilkko.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.1f).func_221455_b().func_221453_d())
 
 			);
 			setRegistryName("bucksomfruit");

@@ -20,6 +20,6 @@ public class MCreatorBucksomFruitFoodEaten extends Elementsfilkko.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 1));
 	}
 }

@@ -102,7 +102,7 @@ public class MCreatorCrystalPig extends Elementsfilkko.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 		}
@@ -115,22 +115,22 @@ public class MCreatorCrystalPig extends Elementsfilkko.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorHumbleLeaf.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorHumbleLeaf.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -159,13 +159,13 @@ public class MCreatorCrystalPig extends Elementsfilkko.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class MCreatorCrystalPig extends Elementsfilkko.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorHumbleLeaf.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorHumbleLeaf.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -31,14 +31,14 @@ public class MCreatorDimensionalRuneRightClickedInAir extends Elementsfilkko.Mod
 			DimensionType destinationType = MCreatorMysticalRealm.type;
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 			ServerWorld nextWorld = ((entity.func_184102_h().func_71218_a(destinationType)));
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) (0.0)));
-			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-					(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0f));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+					nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 					((ServerPlayerEntity) entity).field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

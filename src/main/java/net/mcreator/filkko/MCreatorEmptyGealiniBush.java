@@ -60,7 +60,7 @@ public class MCreatorEmptyGealiniBush extends Elementsfilkko.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorGealiniFruit.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorGealiniFruit.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

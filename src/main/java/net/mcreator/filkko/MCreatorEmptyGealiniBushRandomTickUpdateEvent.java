@@ -34,7 +34,7 @@ public class MCreatorEmptyGealiniBushRandomTickUpdateEvent extends Elementsfilkk
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.01) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorGealiniFruit.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorGealiniFruit.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

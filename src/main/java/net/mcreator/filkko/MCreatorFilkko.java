@@ -18,7 +18,7 @@ public class MCreatorFilkko extends Elementsfilkko.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHumblewoodLog.block, (int) (1));
+				return new ItemStack(MCreatorHumblewoodLog.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorFilkkoChapter2 extends Elementsfilkko.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPrimitiveGenerator.block, (int) (1));
+				return new ItemStack(MCreatorPrimitiveGenerator.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorGealiniFruitFoodEaten extends Elementsfilkko.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) 10);
+			((PlayerEntity) entity).func_195068_e(10);
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195061_cb();

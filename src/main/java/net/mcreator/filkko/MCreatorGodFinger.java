@@ -46,8 +46,8 @@ public class MCreatorGodFinger extends Elementsfilkko.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorShinySlag.block, (int) (1)), new ItemStack(MCreatorMidnightEssence.block, (int) (1)),
-						new ItemStack(MCreatorSunshineEssence.block, (int) (1)), new ItemStack(MCreatorPlanetarEssence.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorShinySlag.block, 1), new ItemStack(MCreatorMidnightEssence.block, 1),
+						new ItemStack(MCreatorSunshineEssence.block, 1), new ItemStack(MCreatorPlanetarEssence.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(MCreatorFilkko.tab)) {
 			@Override

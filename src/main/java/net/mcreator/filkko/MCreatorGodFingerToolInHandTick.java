@@ -27,7 +27,7 @@ public class MCreatorGodFingerToolInHandTick extends Elementsfilkko.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 1));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class MCreatorGodFingerToolInInventoryTick extends Elementsfilkko.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0));
 	}
 }

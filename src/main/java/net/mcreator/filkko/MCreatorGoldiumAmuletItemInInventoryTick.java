@@ -20,13 +20,13 @@ public class MCreatorGoldiumAmuletItemInInventoryTick extends Elementsfilkko.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorWaxSkin.potion, (int) (200), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorWaxSkin.potion, 200, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (200), (int) (2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 200, 2));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (200), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 1));
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class MCreatorHealingRuneRightClickedInAir extends Elementsfilkko.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 1) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -1);
+				((PlayerEntity) entity).func_82242_a(-1);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (20));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20, 3));
 		}
 	}
 }

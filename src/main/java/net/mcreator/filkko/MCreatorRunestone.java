@@ -73,7 +73,7 @@ public class MCreatorRunestone extends Elementsfilkko.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCrushedRunestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCrushedRunestone.block, 1));
 		}
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorSoulFood extends Elementsfilkko.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFilkko.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 8).func_221454_a((float) 2f).func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(2f).func_221451_a().func_221453_d()));
 			setRegistryName("soulfood");
 		}
 

@@ -2,8 +2,6 @@ package net.mcreator.filkko;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -51,8 +49,8 @@ public class MCreatorWasterBlaster extends Elementsfilkko.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletwasterblaster")
 						.setRegistryName("entitybulletwasterblaster"));
@@ -91,9 +89,9 @@ public class MCreatorWasterBlaster extends Elementsfilkko.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 0, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed",
-						(double) -2.4, AttributeModifier.Operation.ADDITION));
+						-2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -111,19 +109,19 @@ public class MCreatorWasterBlaster extends Elementsfilkko.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (2));
-					entityarrow.func_70240_a((int) 1);
-					itemstack.func_222118_a((int) 1, (LivingEntity) entity, (e) -> {
+					entityarrow.func_70239_b(2);
+					entityarrow.func_70240_a(1);
+					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.beacon.activate")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 					world.func_217376_c(entityarrow);
@@ -150,7 +148,7 @@ public class MCreatorWasterBlaster extends Elementsfilkko.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorPlanetarEssence.block, (int) (1));
+			return new ItemStack(MCreatorPlanetarEssence.block, 1);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {

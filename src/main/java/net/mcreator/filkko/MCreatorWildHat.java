@@ -1,7 +1,5 @@
 package net.mcreator.filkko;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -55,12 +53,12 @@ public class MCreatorWildHat extends Elementsfilkko.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSIlverFang.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSIlverFang.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +72,7 @@ public class MCreatorWildHat extends Elementsfilkko.ModElement {
 				return 1;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorFilkko.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorFilkko.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "filkko:textures/models/armor/wild_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
