@@ -43,9 +43,6 @@ public class MCreatorBucksomFruit extends Elementsfilkko.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLivingBase) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
-			int x = (int) entityLivingBase.field_70165_t;
-			int y = (int) entityLivingBase.field_70163_u;
-			int z = (int) entityLivingBase.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityLivingBase);
 			MCreatorBucksomFruitFoodEaten.executeProcedure($_dependencies);

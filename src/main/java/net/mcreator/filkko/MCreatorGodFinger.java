@@ -59,9 +59,6 @@ public class MCreatorGodFinger extends Elementsfilkko.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (selected) {
 										HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -107,10 +107,6 @@ public class MCreatorShrineOfWilderness extends Elementsfilkko.ModElement {
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			if (!world.field_72995_K)
