@@ -42,10 +42,10 @@ public class MCreatorHumblewoodPlankFence extends Elementsfilkko.ModElement {
 			setRegistryName("humblewoodplankfence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean bool, Direction side) {
-			boolean block0 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean block2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
-			return !func_220073_a(state.func_177230_c()) && bool || block0 || block2;
+		public boolean func_220111_a(BlockState state, boolean sideSolid, Direction side) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			return !func_220073_a(state.func_177230_c()) && sideSolid || sameMaterialFence || parallelGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
