@@ -30,7 +30,7 @@ public class MCreatorDimensionalRuneRightClickedInAir extends Elementsfilkko.Mod
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			DimensionType destinationType = MCreatorMysticalRealm.type;
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
-			ServerWorld nextWorld = ((entity.func_184102_h().func_71218_a(destinationType)));
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0f));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 					nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
