@@ -33,7 +33,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-class WorldJobsTest {
+class EntityBiomeAndDimensionTest {
 	@Test
 	void crystalPigLivesBreedsDropsAndRenders() throws Exception {
 		ServerWorld world = TestWorld.overworld();

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Launcher;
 
-class StarterJobsTest {
+class ProceduresTest {
 	@Test
 	void bloodelionTurnsBloodIntoCrystalAndFleshIntoBloodAroundIt() throws Exception {
 		ServerWorld world = TestWorld.overworld();

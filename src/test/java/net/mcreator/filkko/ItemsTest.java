@@ -29,7 +29,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static ServerPlayerEntity eat(Item food) throws Exception {
 		ItemStack stack = new ItemStack(food, 2);
 		ServerPlayerEntity player = TestWorld.playerHolding(stack);

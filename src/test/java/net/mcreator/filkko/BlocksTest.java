@@ -53,7 +53,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-class BlockJobsTest {
+class BlocksTest {
 	private static ServerWorld world;
 
 	@BeforeAll
